@@ -1,0 +1,197 @@
+package welbevik.magicvibedecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
+import welbevik.magicvibedecorations.procedures.NetherCrystalClusterUpdateTickProcedure;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+import net.minecraft.class_8567;
+
+/**
+ * Column-shaped crystal that attaches to a floor, ceiling or wall, gives light level 12, and
+ * shares the cluster's update procedure every 10 ticks.
+ */
+public class NetherCrystalColumnsBlock extends class_2248 {
+	/**
+	 * The block is non-opaque and its solid-block test is forced to false, so neighbouring faces
+	 * still render and it is not treated as a full solid cube.
+	 */
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_27198).method_9629(1, 10).method_9631(s -> 12)
+			.method_22488().method_26236((bs, br,
+					bp) -> false);
+	/**
+	 * FACING is horizontal. FACE records the attached surface.
+	 */
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+	public NetherCrystalColumnsBlock() {
+		super(PROPERTIES);
+		// The default is a north-facing wall mount. Placement always sets both properties.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+	}
+
+	/**
+	 * Lets skylight through, matching the zero opacity below.
+	 */
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * Boxes are in pixels. Floor and ceiling both give the same full-height column at x and z
+	 * 5-11. A wall column runs the full block depth: z 0-16 for north and south, x 0-16 for east
+	 * and west, so opposite facings share one box.
+	 */
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch (state.method_11654(FACING)) {
+			case field_11043 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					case field_12471 -> shape = method_9541(5, 5, 0, 11, 11, 16);
+					case field_12473 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					default -> throw new MatchException(null, null);
+				}
+			}
+			case field_11034 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					case field_12471 -> shape = method_9541(0, 5, 5, 16, 11, 11);
+					case field_12473 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					default -> throw new MatchException(null, null);
+				}
+			}
+			case field_11039 -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					case field_12471 -> shape = method_9541(0, 5, 5, 16, 11, 11);
+					case field_12473 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					default -> throw new MatchException(null, null);
+				}
+			}
+			// Covers south, the only horizontal value left.
+			default -> {
+				switch (state.method_11654(FACE)) {
+					case field_12475 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					case field_12471 -> shape = method_9541(5, 5, 0, 11, 11, 16);
+					case field_12473 -> shape = method_9541(5, 0, 5, 11, 16, 11);
+					default -> throw new MatchException(null, null);
+				}
+			}
+		}
+		// Shifted by the model offset so the outline follows the drawn model.
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, FACE);
+	}
+
+	/**
+	 * A top or bottom face gives a floor or ceiling mount turned to the player. A side face gives
+	 * a wall mount facing out from it.
+	 */
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
+			// An opposite of up means the underside of a block above was clicked, so the column
+			// hangs.
+			return this.method_9564().method_11657(FACE,
+					context.method_8038().method_10153() == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING,
+					context.method_8042());
+		}
+		return this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, context.method_8038());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	/**
+	 * The mirror becomes the rotation it applies to FACING. FACE is kept.
+	 */
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	/**
+	 * Falls back to one of itself only when the loot table drops nothing.
+	 */
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Starts the tick loop on placement. Without it the procedure never runs.
+	 */
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		world.method_39279(pos, this, 10);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9588(blockstate, world, pos, random);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		NetherCrystalClusterUpdateTickProcedure.execute(world, x, y, z);
+		// Rescheduling on every tick keeps the 10-tick loop going. Without it the procedure runs
+		// once.
+		world.method_39279(pos, this, 10);
+	}
+
+	/**
+	 * Cutout layer for transparent texture pixels. Client side only.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_COLUMNS, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,28 @@
+package welbevik.magicvibedecorations.procedures;
+
+import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
+
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_3218;
+
+public class CitrineCrystallisedClusterBlockDestroyedByPlayerProcedure {
+	/**
+	 * Drops a cluster and crystal columns at the given coordinates. Each spawns only in a server
+	 * world.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 level) {
+			class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(MagicVibeDecorationsModBlocks.CITRINE_CLUSTER));
+			// A 10-tick pickup delay is half a second at 20 ticks per second.
+			entityToSpawn.method_6982(10);
+			level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 level) {
+			class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL_COLUMNS));
+			entityToSpawn.method_6982(10);
+			level.method_8649(entityToSpawn);
+		}
+	}
+}

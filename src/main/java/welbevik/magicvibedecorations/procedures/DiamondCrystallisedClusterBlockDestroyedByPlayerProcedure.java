@@ -1,0 +1,28 @@
+package welbevik.magicvibedecorations.procedures;
+
+import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
+
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_3218;
+
+/**
+ * Drops DIAMOND_CRYSTAL_CLUSTER and DIAMOND_CRYSTAL_COLUMNS as two item entities at the same
+ * point. In a world that is not a class_3218, nothing spawns.
+ */
+public class DiamondCrystallisedClusterBlockDestroyedByPlayerProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_CLUSTER));
+			// Both drops get the same method_6982 value, 10.
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_COLUMNS));
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package welbevik.magicvibedecorations.procedures;
+
+import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * After a delay, turns a NET_1 with class_2246.field_10124 above it into a
+ * NETHER_CRYSTAL_CRYSTALLISED_CLUSTER above and a CRYSTAL_PLANTER below.
+ */
+public class Net1UpdateTickProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// This is checked once, when scheduling. Every passing call registers its own listener and
+		// counter, so repeated calls queue repeated conversions.
+		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.NET_1) {
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+						this.ticks++;
+						// 1200 ticks is 60 seconds at 20 ticks per second. The body runs only when
+						// the counter is exactly 1200.
+						if (this.ticks == 1200) {
+							{
+								if (world instanceof class_3218 _level)
+									_level.method_14199(class_2398.field_11211, x, y, z, (int) 10, 1, 2, 1, 0.5);
+							}
+
+							world.method_8652(class_2338.method_49637(x, y + 1, z), MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_CRYSTALLISED_CLUSTER.method_9564(), 3);
+							if (world instanceof class_1937 _level) {
+								class_2960 __location_sound_ = class_2960.method_60654("minecraft:block.amethyst_cluster.place");
+								// method_8608 picks between the two calls. Both play the same
+								// sound id at volume 1 and pitch 1.
+								if (!_level.method_8608()) {
+									_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(__location_sound_), class_3419.field_15254, 1, 1);
+								} else {
+									_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(__location_sound_), class_3419.field_15254, 1, 1, false);
+								}
+							}
+
+							world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
+							world.method_8652(class_2338.method_49637(x, y, z), MagicVibeDecorationsModBlocks.CRYSTAL_PLANTER.method_9564(), 3);
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+	}
+}
