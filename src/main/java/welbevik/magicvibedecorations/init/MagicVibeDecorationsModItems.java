@@ -1,248 +1,475 @@
 package welbevik.magicvibedecorations.init;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import welbevik.magicvibedecorations.item.AmetrineShardItem;
-import welbevik.magicvibedecorations.item.AquamarineShardItem;
+import welbevik.magicvibedecorations.MagicVibeDecorationsMod;
+import welbevik.magicvibedecorations.item.AmetrineCrystalShardItem;
+import welbevik.magicvibedecorations.item.AquamarineCrystalShardItem;
 import welbevik.magicvibedecorations.item.CandyItem;
-import welbevik.magicvibedecorations.item.CitrineShardItem;
-import welbevik.magicvibedecorations.item.CrystallisedObsidianShardItem;
+import welbevik.magicvibedecorations.item.CitrineCrystalShardItem;
 import welbevik.magicvibedecorations.item.DiamondCrystalShardItem;
 import welbevik.magicvibedecorations.item.EmeraldCrystalShardItem;
 import welbevik.magicvibedecorations.item.EnderAmethystShardItem;
 import welbevik.magicvibedecorations.item.LapisCrystalShardItem;
 import welbevik.magicvibedecorations.item.NetherCrystalShardItem;
+import welbevik.magicvibedecorations.item.ObsidianCrystalShardItem;
 import welbevik.magicvibedecorations.item.OverworldCrystalShardItem;
 import welbevik.magicvibedecorations.item.PumpkinSoupItem;
 import welbevik.magicvibedecorations.item.PumpkinmuffinItem;
 import welbevik.magicvibedecorations.item.QuartzCrystalShardItem;
-import welbevik.magicvibedecorations.item.RubelliteShardItem;
+import welbevik.magicvibedecorations.item.RubelliteCrystalShardItem;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 /**
  * This class holds every item of the mod. The first group are standalone items with their own
  * classes. The rest are block items, one for each block in MagicVibeDecorationsModBlocks. Each
- * field holds a handle that resolves after registration, never an Item built at class load.
+ * field is filled by load(), never an Item built at class load.
  */
 public class MagicVibeDecorationsModItems {
-    /**
-     * This field must stay above every entry, because static fields initialise in textual order.
-     * If any register or block call ran first, it would read REGISTRY while it is still null and
-     * fail with a NullPointerException, and the class would not load. The string is the namespace
-     * of every id here. Changing it renames every item, so stacks saved under the old ids no
-     * longer resolve, and every model, texture, recipe and loot file keyed by the old namespace
-     * stops matching.
-     */
-    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("magic_vibe_decorations");
-    /**
-     * The name becomes the id path, so it should use only lowercase letters, digits and
-     * underscores, as the names here do. A name already used here, including a path taken from a
-     * block below, cannot be registered a second time.
-     */
-    public static final DeferredItem<Item> CANDY = register("candy", CandyItem::new);
-    public static final DeferredItem<Item> NETHER_CRYSTAL_SHARD = register("nether_crystal_shard", NetherCrystalShardItem::new);
-    public static final DeferredItem<Item> OVERWORLD_CRYSTAL_SHARD = register("overworld_crystal_shard", OverworldCrystalShardItem::new);
-    public static final DeferredItem<Item> AMETRINE_SHARD = register("ametrine_shard", AmetrineShardItem::new);
-    public static final DeferredItem<Item> AQUAMARINE_SHARD = register("aquamarine_shard", AquamarineShardItem::new);
-    public static final DeferredItem<Item> LAPIS_CRYSTAL_SHARD = register("lapis_crystal_shard", LapisCrystalShardItem::new);
-    public static final DeferredItem<Item> DIAMOND_CRYSTAL_SHARD = register("diamond_crystal_shard", DiamondCrystalShardItem::new);
-    public static final DeferredItem<Item> CITRINE_SHARD = register("citrine_shard", CitrineShardItem::new);
-    public static final DeferredItem<Item> QUARTZ_CRYSTAL_SHARD = register("quartz_crystal_shard", QuartzCrystalShardItem::new);
-    public static final DeferredItem<Item> CRYSTALLISED_OBSIDIAN_SHARD = register("crystallised_obsidian_shard", CrystallisedObsidianShardItem::new);
-    public static final DeferredItem<Item> RUBELLITE_SHARD = register("rubellite_shard", RubelliteShardItem::new);
-    public static final DeferredItem<Item> EMERALD_CRYSTAL_SHARD = register("emerald_crystal_shard", EmeraldCrystalShardItem::new);
-    public static final DeferredItem<Item> ENDER_AMETHYST_SHARD = register("ender_amethyst_shard", EnderAmethystShardItem::new);
-    public static final DeferredItem<Item> PUMPKINMUFFIN = register("pumpkinmuffin", PumpkinmuffinItem::new);
-    public static final DeferredItem<Item> PUMPKIN_SOUP = register("pumpkin_soup", PumpkinSoupItem::new);
-    /**
-     * From this entry on, each item is a BlockItem for a block in MagicVibeDecorationsModBlocks.
-     * Reading that class's field only fetches its holder, which is already created when that class
-     * initialises; the block itself is looked up later, inside block().
-     */
-    public static final DeferredItem<Item> CRYSTAL_BALL = block(MagicVibeDecorationsModBlocks.CRYSTAL_BALL);
-    public static final DeferredItem<Item> HIBERNATING_CRYSTAL_BALL = block(MagicVibeDecorationsModBlocks.HIBERNATING_CRYSTAL_BALL);
-    public static final DeferredItem<Item> ENDER_AMETHYST_CRYSTAL = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_CRYSTAL);
-    public static final DeferredItem<Item> NETHER_FIRE_CRYSTAL = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_CRYSTAL);
-    public static final DeferredItem<Item> AMETRINE_CRYSTAL = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL);
-    public static final DeferredItem<Item> AQUAMARINE_CRYSTAL = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL);
-    public static final DeferredItem<Item> CITRINE_CRYSTAL = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL);
-    public static final DeferredItem<Item> EMERALD_CRYSTAL = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL);
-    public static final DeferredItem<Item> CRYSTALLISED_OBSIDIAN = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_OBSIDIAN);
-    public static final DeferredItem<Item> LAPIS_LAZULI_CRYSTAL = block(MagicVibeDecorationsModBlocks.LAPIS_LAZULI_CRYSTAL);
-    public static final DeferredItem<Item> RUBELLITE_CRYSTAL = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL);
-    public static final DeferredItem<Item> CLEAR_QUARTZ_CRYSTAL = block(MagicVibeDecorationsModBlocks.CLEAR_QUARTZ_CRYSTAL);
-    public static final DeferredItem<Item> DIAMOND_CRYSTAL = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL);
-    public static final DeferredItem<Item> BOOKSSTACKSMALL = block(MagicVibeDecorationsModBlocks.BOOKSSTACKSMALL);
-    public static final DeferredItem<Item> BIGBOOKSTACK = block(MagicVibeDecorationsModBlocks.BIGBOOKSTACK);
-    public static final DeferredItem<Item> BOOKSHELFJUNGLE = block(MagicVibeDecorationsModBlocks.BOOKSHELFJUNGLE);
-    public static final DeferredItem<Item> BKSOAK = block(MagicVibeDecorationsModBlocks.BKSOAK);
-    public static final DeferredItem<Item> BKDARKOAK = block(MagicVibeDecorationsModBlocks.BKDARKOAK);
-    public static final DeferredItem<Item> BKBIRCH = block(MagicVibeDecorationsModBlocks.BKBIRCH);
-    public static final DeferredItem<Item> BKACACIA = block(MagicVibeDecorationsModBlocks.BKACACIA);
-    public static final DeferredItem<Item> BKSPRUCE = block(MagicVibeDecorationsModBlocks.BKSPRUCE);
-    public static final DeferredItem<Item> BKCRIMSON = block(MagicVibeDecorationsModBlocks.BKCRIMSON);
-    public static final DeferredItem<Item> BKWARPED = block(MagicVibeDecorationsModBlocks.BKWARPED);
-    public static final DeferredItem<Item> BKMANGROVE = block(MagicVibeDecorationsModBlocks.BKMANGROVE);
-    public static final DeferredItem<Item> PLACEABLEPOTIONS = block(MagicVibeDecorationsModBlocks.PLACEABLEPOTIONS);
-    public static final DeferredItem<Item> SMALL_MAGIC_POT = block(MagicVibeDecorationsModBlocks.SMALL_MAGIC_POT);
-    public static final DeferredItem<Item> SMALL_MAGIC_POT_AWAKE = block(MagicVibeDecorationsModBlocks.SMALL_MAGIC_POT_AWAKE);
-    public static final DeferredItem<Item> HERBS = block(MagicVibeDecorationsModBlocks.HERBS);
-    public static final DeferredItem<Item> TRIPLE_HERBS = block(MagicVibeDecorationsModBlocks.TRIPLE_HERBS);
-    public static final DeferredItem<Item> WALL_MUSHROOMS_BROWN = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_BROWN);
-    public static final DeferredItem<Item> WALL_MUSHROOM_RED = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOM_RED);
-    public static final DeferredItem<Item> WALL_MUSHROOMS_CRIMSON_FUNGUS = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_CRIMSON_FUNGUS);
-    public static final DeferredItem<Item> WALL_MUSHROOMS_WARPED_FUNGUS = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_WARPED_FUNGUS);
-    public static final DeferredItem<Item> WALL_MUSHROOMSMIXOVERWORLD = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMSMIXOVERWORLD);
-    public static final DeferredItem<Item> WALL_MUSHROOMS_MIX_NETHER = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_MIX_NETHER);
-    public static final DeferredItem<Item> CHERRYBOOKSHELF = block(MagicVibeDecorationsModBlocks.CHERRYBOOKSHELF);
-    public static final DeferredItem<Item> BAMBOOBOOKSHELF = block(MagicVibeDecorationsModBlocks.BAMBOOBOOKSHELF);
-    public static final DeferredItem<Item> OVERWORLD_SECRET_CRYSTAL = block(MagicVibeDecorationsModBlocks.OVERWORLD_SECRET_CRYSTAL);
-    public static final DeferredItem<Item> YELLOWPUMPKIN = block(MagicVibeDecorationsModBlocks.YELLOWPUMPKIN);
-    public static final DeferredItem<Item> BLUEPUMPKIN = block(MagicVibeDecorationsModBlocks.BLUEPUMPKIN);
-    public static final DeferredItem<Item> REDPUMPKIN = block(MagicVibeDecorationsModBlocks.REDPUMPKIN);
-    public static final DeferredItem<Item> GREENPUMPKIN = block(MagicVibeDecorationsModBlocks.GREENPUMPKIN);
-    public static final DeferredItem<Item> PINKPUMPKIN = block(MagicVibeDecorationsModBlocks.PINKPUMPKIN);
-    public static final DeferredItem<Item> BASKET = block(MagicVibeDecorationsModBlocks.BASKET);
-    public static final DeferredItem<Item> FAIRYLIGHTS = block(MagicVibeDecorationsModBlocks.FAIRYLIGHTS);
-    public static final DeferredItem<Item> PUMPKINDECOR = block(MagicVibeDecorationsModBlocks.PUMPKINDECOR);
-    public static final DeferredItem<Item> HALLOWEENPIES = block(MagicVibeDecorationsModBlocks.HALLOWEENPIES);
-    public static final DeferredItem<Item> COCOA = block(MagicVibeDecorationsModBlocks.COCOA);
-    public static final DeferredItem<Item> PUMPKINMUFFINS = block(MagicVibeDecorationsModBlocks.PUMPKINMUFFINS);
-    public static final DeferredItem<Item> CATPLUSHIE = block(MagicVibeDecorationsModBlocks.CATPLUSHIE);
-    public static final DeferredItem<Item> AMETRINE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> AQUAMARINE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> CITRINE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> RUBELLITE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> AMETRINE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> AQUAMARINE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> CITRINE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> RUBELLITE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> ENDER_AMETHYST_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> OBSIDIAN_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> LAPIS_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> ENDER_AMETHYST_BLOCK = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_BLOCK);
-    public static final DeferredItem<Item> OBSIDIAN_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> LAPIS_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> NETHER_FIRE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> NETHER_FIRE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> EMERALD_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> EMERALD_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> DIAMOND_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> DIAMOND_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> CRYSTALLISED_ENDER_AMETHYST = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_ENDER_AMETHYST);
-    public static final DeferredItem<Item> CRYSTALLISED_NETHER_CRYSTAL = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_NETHER_CRYSTAL);
-    public static final DeferredItem<Item> CRYSTALLISED_OVERWORLD_SECRETS_CRYSTAL = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_OVERWORLD_SECRETS_CRYSTAL);
-    public static final DeferredItem<Item> CLUSTER_1 = block(MagicVibeDecorationsModBlocks.CLUSTER_1);
-    public static final DeferredItem<Item> CLUSTER_2 = block(MagicVibeDecorationsModBlocks.CLUSTER_2);
-    public static final DeferredItem<Item> CLUSTER_3 = block(MagicVibeDecorationsModBlocks.CLUSTER_3);
-    public static final DeferredItem<Item> CLUSTER_4 = block(MagicVibeDecorationsModBlocks.CLUSTER_4);
-    public static final DeferredItem<Item> CLUSTER_5 = block(MagicVibeDecorationsModBlocks.CLUSTER_5);
-    public static final DeferredItem<Item> CLUSTER_6 = block(MagicVibeDecorationsModBlocks.CLUSTER_6);
-    public static final DeferredItem<Item> CLUSTER_7 = block(MagicVibeDecorationsModBlocks.CLUSTER_7);
-    public static final DeferredItem<Item> CLUSTER_8 = block(MagicVibeDecorationsModBlocks.CLUSTER_8);
-    public static final DeferredItem<Item> CLUSTER_9 = block(MagicVibeDecorationsModBlocks.CLUSTER_9);
-    public static final DeferredItem<Item> QUARTZ_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> QUARTZ_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> OVERWORLD_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_BLOCK);
-    public static final DeferredItem<Item> OVERWORLD_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_LAMP);
-    public static final DeferredItem<Item> ENDER_AMETHYST_CLUSTER = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_CLUSTER);
-    public static final DeferredItem<Item> NETHER_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> OVERWORLD_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> AMETRINE_CLUSTER = block(MagicVibeDecorationsModBlocks.AMETRINE_CLUSTER);
-    public static final DeferredItem<Item> RUBELLITE_CLUSTER = block(MagicVibeDecorationsModBlocks.RUBELLITE_CLUSTER);
-    public static final DeferredItem<Item> AQUAMARINE_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> DIAMOND_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> LAPIS_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> EMERALD_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> CITRINE_CLUSTER = block(MagicVibeDecorationsModBlocks.CITRINE_CLUSTER);
-    public static final DeferredItem<Item> QUARTZ_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> OBSIDIAN_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_CLUSTER);
-    public static final DeferredItem<Item> ENDER_AMETHYST_COLUMNS = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_COLUMNS);
+    public static class_1792 CANDY;
+    public static class_1792 NETHER_CRYSTAL_SHARD;
+    public static class_1792 OVERWORLD_CRYSTAL_SHARD;
+    public static class_1792 AMETRINE_SHARD;
+    public static class_1792 AQUAMARINE_SHARD;
+    public static class_1792 LAPIS_CRYSTAL_SHARD;
+    public static class_1792 DIAMOND_CRYSTAL_SHARD;
+    public static class_1792 CITRINE_SHARD;
+    public static class_1792 QUARTZ_CRYSTAL_SHARD;
+    public static class_1792 CRYSTALLISED_OBSIDIAN_SHARD;
+    public static class_1792 RUBELLITE_SHARD;
+    public static class_1792 EMERALD_CRYSTAL_SHARD;
+    public static class_1792 ENDER_AMETHYST_SHARD;
+    public static class_1792 PUMPKINMUFFIN;
+    public static class_1792 PUMPKIN_SOUP;
+    public static class_1792 CRYSTAL_BALL;
+    public static class_1792 HIBERNATING_CRYSTAL_BALL;
+    public static class_1792 ENDER_AMETHYST_CRYSTAL;
+    public static class_1792 NETHER_FIRE_CRYSTAL;
+    public static class_1792 AMETRINE_CRYSTAL;
+    public static class_1792 AQUAMARINE_CRYSTAL;
+    public static class_1792 CITRINE_CRYSTAL;
+    public static class_1792 EMERALD_CRYSTAL;
+    public static class_1792 CRYSTALLISED_OBSIDIAN;
+    public static class_1792 LAPIS_LAZULI_CRYSTAL;
+    public static class_1792 RUBELLITE_CRYSTAL;
+    public static class_1792 CLEAR_QUARTZ_CRYSTAL;
+    public static class_1792 DIAMOND_CRYSTAL;
+    public static class_1792 BOOKSSTACKSMALL;
+    public static class_1792 BIGBOOKSTACK;
+    public static class_1792 BOOKSHELFJUNGLE;
+    public static class_1792 BKSOAK;
+    public static class_1792 BKDARKOAK;
+    public static class_1792 BKBIRCH;
+    public static class_1792 BKACACIA;
+    public static class_1792 BKSPRUCE;
+    public static class_1792 BKCRIMSON;
+    public static class_1792 BKWARPED;
+    public static class_1792 BKMANGROVE;
+    public static class_1792 PLACEABLEPOTIONS;
+    public static class_1792 SMALL_MAGIC_POT;
+    public static class_1792 SMALL_MAGIC_POT_AWAKE;
+    public static class_1792 HERBS;
+    public static class_1792 TRIPLE_HERBS;
+    public static class_1792 WALL_MUSHROOMS_BROWN;
+    public static class_1792 WALL_MUSHROOM_RED;
+    public static class_1792 WALL_MUSHROOMS_CRIMSON_FUNGUS;
+    public static class_1792 WALL_MUSHROOMS_WARPED_FUNGUS;
+    public static class_1792 WALL_MUSHROOMSMIXOVERWORLD;
+    public static class_1792 WALL_MUSHROOMS_MIX_NETHER;
+    public static class_1792 CHERRYBOOKSHELF;
+    public static class_1792 BAMBOOBOOKSHELF;
+    public static class_1792 OVERWORLD_SECRET_CRYSTAL;
+    public static class_1792 YELLOWPUMPKIN;
+    public static class_1792 BLUEPUMPKIN;
+    public static class_1792 REDPUMPKIN;
+    public static class_1792 GREENPUMPKIN;
+    public static class_1792 PINKPUMPKIN;
+    public static class_1792 BASKET;
+    public static class_1792 FAIRYLIGHTS;
+    public static class_1792 PUMPKINDECOR;
+    public static class_1792 HALLOWEENPIES;
+    public static class_1792 COCOA;
+    public static class_1792 PUMPKINMUFFINS;
+    public static class_1792 CATPLUSHIE;
+    public static class_1792 AMETRINE_CRYSTAL_BLOCK;
+    public static class_1792 AQUAMARINE_CRYSTAL_BLOCK;
+    public static class_1792 CITRINE_CRYSTAL_BLOCK;
+    public static class_1792 RUBELLITE_CRYSTAL_BLOCK;
+    public static class_1792 AMETRINE_CRYSTAL_LAMP;
+    public static class_1792 AQUAMARINE_CRYSTAL_LAMP;
+    public static class_1792 CITRINE_CRYSTAL_LAMP;
+    public static class_1792 RUBELLITE_CRYSTAL_LAMP;
+    public static class_1792 ENDER_AMETHYST_CRYSTAL_LAMP;
+    public static class_1792 OBSIDIAN_CRYSTAL_LAMP;
+    public static class_1792 LAPIS_CRYSTAL_LAMP;
+    public static class_1792 ENDER_AMETHYST_BLOCK;
+    public static class_1792 OBSIDIAN_CRYSTAL_BLOCK;
+    public static class_1792 LAPIS_CRYSTAL_BLOCK;
+    public static class_1792 NETHER_FIRE_CRYSTAL_BLOCK;
+    public static class_1792 NETHER_FIRE_CRYSTAL_LAMP;
+    public static class_1792 EMERALD_CRYSTAL_BLOCK;
+    public static class_1792 EMERALD_CRYSTAL_LAMP;
+    public static class_1792 DIAMOND_CRYSTAL_BLOCK;
+    public static class_1792 DIAMOND_CRYSTAL_LAMP;
+    public static class_1792 CRYSTALLISED_ENDER_AMETHYST;
+    public static class_1792 CRYSTALLISED_NETHER_CRYSTAL;
+    public static class_1792 CRYSTALLISED_OVERWORLD_SECRETS_CRYSTAL;
+    public static class_1792 CLUSTER_1;
+    public static class_1792 CLUSTER_2;
+    public static class_1792 CLUSTER_3;
+    public static class_1792 CLUSTER_4;
+    public static class_1792 CLUSTER_5;
+    public static class_1792 CLUSTER_6;
+    public static class_1792 CLUSTER_7;
+    public static class_1792 CLUSTER_8;
+    public static class_1792 CLUSTER_9;
+    public static class_1792 QUARTZ_CRYSTAL_BLOCK;
+    public static class_1792 QUARTZ_CRYSTAL_LAMP;
+    public static class_1792 OVERWORLD_CRYSTAL_BLOCK;
+    public static class_1792 OVERWORLD_CRYSTAL_LAMP;
+    public static class_1792 ENDER_AMETHYST_CLUSTER;
+    public static class_1792 NETHER_CRYSTAL_CLUSTER;
+    public static class_1792 OVERWORLD_CRYSTAL_CLUSTER;
+    public static class_1792 AMETRINE_CLUSTER;
+    public static class_1792 RUBELLITE_CLUSTER;
+    public static class_1792 AQUAMARINE_CRYSTAL_CLUSTER;
+    public static class_1792 DIAMOND_CRYSTAL_CLUSTER;
+    public static class_1792 LAPIS_CRYSTAL_CLUSTER;
+    public static class_1792 EMERALD_CRYSTAL_CLUSTER;
+    public static class_1792 CITRINE_CLUSTER;
+    public static class_1792 QUARTZ_CRYSTAL_CLUSTER;
+    public static class_1792 OBSIDIAN_CRYSTAL_CLUSTER;
+    public static class_1792 ENDER_AMETHYST_COLUMNS;
     /**
      * The field name and the block name differ here, as they also do for EMERALD_COLUMNS,
      * CITRINE_COLUMNS, QUARTZ_COLUMNS and OBSIDIAN_COLUMNS. The registered id follows the block
      * (NETHER_CRYSTAL_COLUMNS), so renaming this field changes only the Java name, never the saved
      * id.
      */
-    public static final DeferredItem<Item> NETHER_COLUMNS = block(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> OVERWORLD_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> AMETRINE_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> RUBELLITE_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> AQUAMARINE_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> LAPIS_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> DIAMOND_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> EMERALD_COLUMNS = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> CITRINE_COLUMNS = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> QUARTZ_COLUMNS = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> OBSIDIAN_COLUMNS = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_COLUMNS);
-    public static final DeferredItem<Item> ENDER_AMETHYST_STAR_BALL = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_STAR_BALL);
-    public static final DeferredItem<Item> NETHER_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_STAR_BALL);
-    public static final DeferredItem<Item> OVERWORLD_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_STAR_BALL);
-    public static final DeferredItem<Item> AMETRINE_STAR_BALL = block(MagicVibeDecorationsModBlocks.AMETRINE_STAR_BALL);
-    public static final DeferredItem<Item> RUBELLITE_STAR_BALL = block(MagicVibeDecorationsModBlocks.RUBELLITE_STAR_BALL);
-    public static final DeferredItem<Item> AQUAMARINE_STAR_BALL = block(MagicVibeDecorationsModBlocks.AQUAMARINE_STAR_BALL);
-    public static final DeferredItem<Item> DIAMOND_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_STAR_BALL);
-    public static final DeferredItem<Item> LAPIS_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_STAR_BALL);
-    public static final DeferredItem<Item> EMERALD_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_STAR_BALL);
-    public static final DeferredItem<Item> CITRINE_STAR_BALL = block(MagicVibeDecorationsModBlocks.CITRINE_STAR_BALL);
-    public static final DeferredItem<Item> QUARTZ_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_STAR_BALL);
-    public static final DeferredItem<Item> OBSIDIAN_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_STAR_BALL);
-    public static final DeferredItem<Item> ENDER_AMETHYST_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_FAIRY_LIGHTS);
-    public static final DeferredItem<Item> NETHER_FIRE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_FAIRY_LIGHTS);
-    public static final DeferredItem<Item> AMETRINE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.AMETRINE_FAIRY_LIGHTS);
-    public static final DeferredItem<Item> BLUE_CRYSTAL_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.BLUE_CRYSTAL_FAIRY_LIGHTS);
-    public static final DeferredItem<Item> CITRINE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.CITRINE_FAIRY_LIGHTS);
-    public static final DeferredItem<Item> EMERALD_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.EMERALD_FAIRY_LIGHTS);
-    public static final DeferredItem<Item> RUBELLITE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.RUBELLITE_FAIRY_LIGHTS);
-    public static final DeferredItem<Item> NATURE_RUNE = block(MagicVibeDecorationsModBlocks.NATURE_RUNE);
-    public static final DeferredItem<Item> AIR_RUNE = block(MagicVibeDecorationsModBlocks.AIR_RUNE);
-    public static final DeferredItem<Item> FIRE_RUNE = block(MagicVibeDecorationsModBlocks.FIRE_RUNE);
-    public static final DeferredItem<Item> WATER_RUNE = block(MagicVibeDecorationsModBlocks.WATER_RUNE);
-    public static final DeferredItem<Item> GALAXY_RUNE = block(MagicVibeDecorationsModBlocks.GALAXY_RUNE);
-    public static final DeferredItem<Item> SPIDER_PLUSHIE = block(MagicVibeDecorationsModBlocks.SPIDER_PLUSHIE);
-    public static final DeferredItem<Item> SPIDER_PLUSHIE_PURPLE = block(MagicVibeDecorationsModBlocks.SPIDER_PLUSHIE_PURPLE);
-    public static final DeferredItem<Item> GHOST_WALLPAINT = block(MagicVibeDecorationsModBlocks.GHOST_WALLPAINT);
-    public static final DeferredItem<Item> CAT_PLUSHIE_WHITE = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_WHITE);
-    public static final DeferredItem<Item> CAT_PLUSHIE_RED = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_RED);
-    public static final DeferredItem<Item> CAT_PLUSHIE_CALICO = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_CALICO);
-    public static final DeferredItem<Item> CAT_PLUSHIE_TABBY = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_TABBY);
-    public static final DeferredItem<Item> BONES = block(MagicVibeDecorationsModBlocks.BONES);
-    public static final DeferredItem<Item> WITCHY_ALTAR = block(MagicVibeDecorationsModBlocks.WITCHY_ALTAR);
-    public static final DeferredItem<Item> JEWELLERY_CHEST = block(MagicVibeDecorationsModBlocks.JEWELLERY_CHEST);
+    public static class_1792 NETHER_COLUMNS;
+    public static class_1792 OVERWORLD_CRYSTAL_COLUMNS;
+    public static class_1792 AMETRINE_CRYSTAL_COLUMNS;
+    public static class_1792 RUBELLITE_CRYSTAL_COLUMNS;
+    public static class_1792 AQUAMARINE_CRYSTAL_COLUMNS;
+    public static class_1792 LAPIS_CRYSTAL_COLUMNS;
+    public static class_1792 DIAMOND_CRYSTAL_COLUMNS;
+    public static class_1792 EMERALD_COLUMNS;
+    public static class_1792 CITRINE_COLUMNS;
+    public static class_1792 QUARTZ_COLUMNS;
+    public static class_1792 OBSIDIAN_COLUMNS;
+    public static class_1792 ENDER_AMETHYST_STAR_BALL;
+    public static class_1792 NETHER_CRYSTAL_STAR_BALL;
+    public static class_1792 OVERWORLD_CRYSTAL_STAR_BALL;
+    public static class_1792 AMETRINE_STAR_BALL;
+    public static class_1792 RUBELLITE_STAR_BALL;
+    public static class_1792 AQUAMARINE_STAR_BALL;
+    public static class_1792 DIAMOND_CRYSTAL_STAR_BALL;
+    public static class_1792 LAPIS_CRYSTAL_STAR_BALL;
+    public static class_1792 EMERALD_CRYSTAL_STAR_BALL;
+    public static class_1792 CITRINE_STAR_BALL;
+    public static class_1792 QUARTZ_CRYSTAL_STAR_BALL;
+    public static class_1792 OBSIDIAN_CRYSTAL_STAR_BALL;
+    public static class_1792 ENDER_AMETHYST_FAIRY_LIGHTS;
+    public static class_1792 NETHER_FIRE_FAIRY_LIGHTS;
+    public static class_1792 AMETRINE_FAIRY_LIGHTS;
+    public static class_1792 BLUE_CRYSTAL_FAIRY_LIGHTS;
+    public static class_1792 CITRINE_FAIRY_LIGHTS;
+    public static class_1792 EMERALD_FAIRY_LIGHTS;
+    public static class_1792 RUBELLITE_FAIRY_LIGHTS;
+    public static class_1792 NATURE_RUNE;
+    public static class_1792 AIR_RUNE;
+    public static class_1792 FIRE_RUNE;
+    public static class_1792 WATER_RUNE;
+    public static class_1792 GALAXY_RUNE;
+    public static class_1792 SPIDER_PLUSHIE;
+    public static class_1792 SPIDER_PLUSHIE_PURPLE;
+    public static class_1792 GHOST_WALLPAINT;
+    public static class_1792 CAT_PLUSHIE_WHITE;
+    public static class_1792 CAT_PLUSHIE_RED;
+    public static class_1792 CAT_PLUSHIE_CALICO;
+    public static class_1792 CAT_PLUSHIE_TABBY;
+    public static class_1792 BONES;
+    public static class_1792 WITCHY_ALTAR;
+    public static class_1792 JEWELLERY_CHEST;
+    public static class_1792 CITRINE_CRYSTALLISED_CLUSTER;
+    public static class_1792 DIAMOND_CRYSTALLISED_CLUSTER;
+    public static class_1792 EMERALD_CRYSTALLISED_CLUSTER;
+    public static class_1792 ENDER_AMETHYST_CRYSTALLISED_CLUSTER;
+    public static class_1792 LAPIS_CRYSTALLISED_CLUSTER;
+    public static class_1792 NETHER_CRYSTAL_CRYSTALLISED_CLUSTER;
+    public static class_1792 OBSIDIAN_CRYSTALLISED_CLUSTER;
+    public static class_1792 OVERWORLD_CRYSTALLISED_CLUSTER;
+    public static class_1792 QUARTZ_CRYSTALLISED_CLUSTER;
+    public static class_1792 AMETRINE_CRYSTALLISED_CLUSTER;
+    public static class_1792 AMT_1;
+    public static class_1792 AM_1;
+    public static class_1792 AQUAMARINE_CRYSTALLISED_CLUSTER;
+    public static class_1792 AQ_1;
+    public static class_1792 CIT_1;
+    public static class_1792 CPAM;
+    public static class_1792 CP_AMT;
+    public static class_1792 CP_AQ;
+    public static class_1792 CP_CIT;
+    public static class_1792 CP_DIA;
+    public static class_1792 CP_EM;
+    public static class_1792 CP_LA;
+    public static class_1792 CP_NET;
+    public static class_1792 CP_OBS;
+    public static class_1792 CP_OW;
+    public static class_1792 CP_Q;
+    public static class_1792 CP_RUB;
+    public static class_1792 CRYSTAL_PLANTER;
+    public static class_1792 DIA_1;
+    public static class_1792 EM_1;
+    public static class_1792 LA_1;
+    public static class_1792 NET_1;
+    public static class_1792 OBS_1;
+    public static class_1792 OW_1;
+    public static class_1792 PIES_1;
+    public static class_1792 PIES_2;
+    public static class_1792 PIES_3;
+    public static class_1792 PIES_4;
+    public static class_1792 PIES_5;
+    public static class_1792 PUMPKINMUFF_1;
+    public static class_1792 PUMPKINMUFF_2;
+    public static class_1792 Q_1;
+    public static class_1792 RB_1;
+    public static class_1792 RUBELLITE_CRYSTALLISED_CLUSTER;
 
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
-        // Registration is deferred. Neither the factory nor the Properties supplier runs here;
-        // both run later, when the item registry fills, and only once REGISTRY has been attached
-        // to the mod event bus. Until then, calling get() on the returned DeferredItem throws.
-        return REGISTRY.registerItem(name, factory, Item.Properties::new);
+    public static void load() {
+        /*
+         * The name becomes the id path, so it should use only lowercase letters, digits and
+         * underscores, as the names here do. A name already used here, including a path taken from a
+         * block below, cannot be registered a second time.
+         */
+        CANDY = register("candy", new CandyItem());
+        NETHER_CRYSTAL_SHARD = register("nether_crystal_shard", new NetherCrystalShardItem());
+        OVERWORLD_CRYSTAL_SHARD = register("overworld_crystal_shard", new OverworldCrystalShardItem());
+        AMETRINE_SHARD = register("ametrine_shard", new AmetrineCrystalShardItem());
+        AQUAMARINE_SHARD = register("aquamarine_shard", new AquamarineCrystalShardItem());
+        LAPIS_CRYSTAL_SHARD = register("lapis_crystal_shard", new LapisCrystalShardItem());
+        DIAMOND_CRYSTAL_SHARD = register("diamond_crystal_shard", new DiamondCrystalShardItem());
+        CITRINE_SHARD = register("citrine_shard", new CitrineCrystalShardItem());
+        QUARTZ_CRYSTAL_SHARD = register("quartz_crystal_shard", new QuartzCrystalShardItem());
+        CRYSTALLISED_OBSIDIAN_SHARD = register("crystallised_obsidian_shard", new ObsidianCrystalShardItem());
+        RUBELLITE_SHARD = register("rubellite_shard", new RubelliteCrystalShardItem());
+        EMERALD_CRYSTAL_SHARD = register("emerald_crystal_shard", new EmeraldCrystalShardItem());
+        ENDER_AMETHYST_SHARD = register("ender_amethyst_shard", new EnderAmethystShardItem());
+        PUMPKINMUFFIN = register("pumpkinmuffin", new PumpkinmuffinItem());
+        PUMPKIN_SOUP = register("pumpkin_soup", new PumpkinSoupItem());
+        /*
+         * From this entry on, each item is a class_1747 for a block in MagicVibeDecorationsModBlocks,
+         * so MagicVibeDecorationsModBlocks.load() has to run first.
+         */
+        CRYSTAL_BALL = block(MagicVibeDecorationsModBlocks.CRYSTAL_BALL);
+        HIBERNATING_CRYSTAL_BALL = block(MagicVibeDecorationsModBlocks.HIBERNATING_CRYSTAL_BALL);
+        ENDER_AMETHYST_CRYSTAL = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_CRYSTAL);
+        NETHER_FIRE_CRYSTAL = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_CRYSTAL);
+        AMETRINE_CRYSTAL = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL);
+        AQUAMARINE_CRYSTAL = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL);
+        CITRINE_CRYSTAL = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL);
+        EMERALD_CRYSTAL = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL);
+        CRYSTALLISED_OBSIDIAN = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_OBSIDIAN);
+        LAPIS_LAZULI_CRYSTAL = block(MagicVibeDecorationsModBlocks.LAPIS_LAZULI_CRYSTAL);
+        RUBELLITE_CRYSTAL = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL);
+        CLEAR_QUARTZ_CRYSTAL = block(MagicVibeDecorationsModBlocks.CLEAR_QUARTZ_CRYSTAL);
+        DIAMOND_CRYSTAL = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL);
+        BOOKSSTACKSMALL = block(MagicVibeDecorationsModBlocks.BOOKSSTACKSMALL);
+        BIGBOOKSTACK = block(MagicVibeDecorationsModBlocks.BIGBOOKSTACK);
+        BOOKSHELFJUNGLE = block(MagicVibeDecorationsModBlocks.BOOKSHELFJUNGLE);
+        BKSOAK = block(MagicVibeDecorationsModBlocks.BKSOAK);
+        BKDARKOAK = block(MagicVibeDecorationsModBlocks.BKDARKOAK);
+        BKBIRCH = block(MagicVibeDecorationsModBlocks.BKBIRCH);
+        BKACACIA = block(MagicVibeDecorationsModBlocks.BKACACIA);
+        BKSPRUCE = block(MagicVibeDecorationsModBlocks.BKSPRUCE);
+        BKCRIMSON = block(MagicVibeDecorationsModBlocks.BKCRIMSON);
+        BKWARPED = block(MagicVibeDecorationsModBlocks.BKWARPED);
+        BKMANGROVE = block(MagicVibeDecorationsModBlocks.BKMANGROVE);
+        PLACEABLEPOTIONS = block(MagicVibeDecorationsModBlocks.PLACEABLEPOTIONS);
+        SMALL_MAGIC_POT = block(MagicVibeDecorationsModBlocks.SMALL_MAGIC_POT);
+        SMALL_MAGIC_POT_AWAKE = block(MagicVibeDecorationsModBlocks.SMALL_MAGIC_POT_AWAKE);
+        HERBS = block(MagicVibeDecorationsModBlocks.HERBS);
+        TRIPLE_HERBS = block(MagicVibeDecorationsModBlocks.TRIPLE_HERBS);
+        WALL_MUSHROOMS_BROWN = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_BROWN);
+        WALL_MUSHROOM_RED = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOM_RED);
+        WALL_MUSHROOMS_CRIMSON_FUNGUS = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_CRIMSON_FUNGUS);
+        WALL_MUSHROOMS_WARPED_FUNGUS = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_WARPED_FUNGUS);
+        WALL_MUSHROOMSMIXOVERWORLD = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMSMIXOVERWORLD);
+        WALL_MUSHROOMS_MIX_NETHER = block(MagicVibeDecorationsModBlocks.WALL_MUSHROOMS_MIX_NETHER);
+        CHERRYBOOKSHELF = block(MagicVibeDecorationsModBlocks.CHERRYBOOKSHELF);
+        BAMBOOBOOKSHELF = block(MagicVibeDecorationsModBlocks.BAMBOOBOOKSHELF);
+        OVERWORLD_SECRET_CRYSTAL = block(MagicVibeDecorationsModBlocks.OVERWORLD_SECRET_CRYSTAL);
+        YELLOWPUMPKIN = block(MagicVibeDecorationsModBlocks.YELLOWPUMPKIN);
+        BLUEPUMPKIN = block(MagicVibeDecorationsModBlocks.BLUEPUMPKIN);
+        REDPUMPKIN = block(MagicVibeDecorationsModBlocks.REDPUMPKIN);
+        GREENPUMPKIN = block(MagicVibeDecorationsModBlocks.GREENPUMPKIN);
+        PINKPUMPKIN = block(MagicVibeDecorationsModBlocks.PINKPUMPKIN);
+        BASKET = block(MagicVibeDecorationsModBlocks.BASKET);
+        FAIRYLIGHTS = block(MagicVibeDecorationsModBlocks.FAIRYLIGHTS);
+        PUMPKINDECOR = block(MagicVibeDecorationsModBlocks.PUMPKINDECOR);
+        HALLOWEENPIES = block(MagicVibeDecorationsModBlocks.HALLOWEENPIES);
+        COCOA = block(MagicVibeDecorationsModBlocks.COCOA);
+        PUMPKINMUFFINS = block(MagicVibeDecorationsModBlocks.PUMPKINMUFFINS);
+        CATPLUSHIE = block(MagicVibeDecorationsModBlocks.CATPLUSHIE);
+        AMETRINE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL_BLOCK);
+        AQUAMARINE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_BLOCK);
+        CITRINE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL_BLOCK);
+        RUBELLITE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL_BLOCK);
+        AMETRINE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL_LAMP);
+        AQUAMARINE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_LAMP);
+        CITRINE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL_LAMP);
+        RUBELLITE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL_LAMP);
+        ENDER_AMETHYST_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_CRYSTAL_LAMP);
+        OBSIDIAN_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_LAMP);
+        LAPIS_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_LAMP);
+        ENDER_AMETHYST_BLOCK = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_BLOCK);
+        OBSIDIAN_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_BLOCK);
+        LAPIS_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_BLOCK);
+        NETHER_FIRE_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_CRYSTAL_BLOCK);
+        NETHER_FIRE_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_CRYSTAL_LAMP);
+        EMERALD_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_BLOCK);
+        EMERALD_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_LAMP);
+        DIAMOND_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_BLOCK);
+        DIAMOND_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_LAMP);
+        CRYSTALLISED_ENDER_AMETHYST = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_ENDER_AMETHYST);
+        CRYSTALLISED_NETHER_CRYSTAL = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_NETHER_CRYSTAL);
+        CRYSTALLISED_OVERWORLD_SECRETS_CRYSTAL = block(MagicVibeDecorationsModBlocks.CRYSTALLISED_OVERWORLD_SECRETS_CRYSTAL);
+        CLUSTER_1 = block(MagicVibeDecorationsModBlocks.CLUSTER_1);
+        CLUSTER_2 = block(MagicVibeDecorationsModBlocks.CLUSTER_2);
+        CLUSTER_3 = block(MagicVibeDecorationsModBlocks.CLUSTER_3);
+        CLUSTER_4 = block(MagicVibeDecorationsModBlocks.CLUSTER_4);
+        CLUSTER_5 = block(MagicVibeDecorationsModBlocks.CLUSTER_5);
+        CLUSTER_6 = block(MagicVibeDecorationsModBlocks.CLUSTER_6);
+        CLUSTER_7 = block(MagicVibeDecorationsModBlocks.CLUSTER_7);
+        CLUSTER_8 = block(MagicVibeDecorationsModBlocks.CLUSTER_8);
+        CLUSTER_9 = block(MagicVibeDecorationsModBlocks.CLUSTER_9);
+        QUARTZ_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_BLOCK);
+        QUARTZ_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_LAMP);
+        OVERWORLD_CRYSTAL_BLOCK = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_BLOCK);
+        OVERWORLD_CRYSTAL_LAMP = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_LAMP);
+        ENDER_AMETHYST_CLUSTER = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_CLUSTER);
+        NETHER_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_CLUSTER);
+        OVERWORLD_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_CLUSTER);
+        AMETRINE_CLUSTER = block(MagicVibeDecorationsModBlocks.AMETRINE_CLUSTER);
+        RUBELLITE_CLUSTER = block(MagicVibeDecorationsModBlocks.RUBELLITE_CLUSTER);
+        AQUAMARINE_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_CLUSTER);
+        DIAMOND_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_CLUSTER);
+        LAPIS_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_CLUSTER);
+        EMERALD_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_CLUSTER);
+        CITRINE_CLUSTER = block(MagicVibeDecorationsModBlocks.CITRINE_CLUSTER);
+        QUARTZ_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_CLUSTER);
+        OBSIDIAN_CRYSTAL_CLUSTER = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_CLUSTER);
+        ENDER_AMETHYST_COLUMNS = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_COLUMNS);
+        NETHER_COLUMNS = block(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_COLUMNS);
+        OVERWORLD_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_COLUMNS);
+        AMETRINE_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTAL_COLUMNS);
+        RUBELLITE_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTAL_COLUMNS);
+        AQUAMARINE_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_COLUMNS);
+        LAPIS_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_COLUMNS);
+        DIAMOND_CRYSTAL_COLUMNS = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_COLUMNS);
+        EMERALD_COLUMNS = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_COLUMNS);
+        CITRINE_COLUMNS = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTAL_COLUMNS);
+        QUARTZ_COLUMNS = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_COLUMNS);
+        OBSIDIAN_COLUMNS = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_COLUMNS);
+        ENDER_AMETHYST_STAR_BALL = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_STAR_BALL);
+        NETHER_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_STAR_BALL);
+        OVERWORLD_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTAL_STAR_BALL);
+        AMETRINE_STAR_BALL = block(MagicVibeDecorationsModBlocks.AMETRINE_STAR_BALL);
+        RUBELLITE_STAR_BALL = block(MagicVibeDecorationsModBlocks.RUBELLITE_STAR_BALL);
+        AQUAMARINE_STAR_BALL = block(MagicVibeDecorationsModBlocks.AQUAMARINE_STAR_BALL);
+        DIAMOND_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTAL_STAR_BALL);
+        LAPIS_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTAL_STAR_BALL);
+        EMERALD_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTAL_STAR_BALL);
+        CITRINE_STAR_BALL = block(MagicVibeDecorationsModBlocks.CITRINE_STAR_BALL);
+        QUARTZ_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTAL_STAR_BALL);
+        OBSIDIAN_CRYSTAL_STAR_BALL = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTAL_STAR_BALL);
+        ENDER_AMETHYST_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_FAIRY_LIGHTS);
+        NETHER_FIRE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.NETHER_FIRE_FAIRY_LIGHTS);
+        AMETRINE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.AMETRINE_FAIRY_LIGHTS);
+        BLUE_CRYSTAL_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.BLUE_CRYSTAL_FAIRY_LIGHTS);
+        CITRINE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.CITRINE_FAIRY_LIGHTS);
+        EMERALD_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.EMERALD_FAIRY_LIGHTS);
+        RUBELLITE_FAIRY_LIGHTS = block(MagicVibeDecorationsModBlocks.RUBELLITE_FAIRY_LIGHTS);
+        NATURE_RUNE = block(MagicVibeDecorationsModBlocks.NATURE_RUNE);
+        AIR_RUNE = block(MagicVibeDecorationsModBlocks.AIR_RUNE);
+        FIRE_RUNE = block(MagicVibeDecorationsModBlocks.FIRE_RUNE);
+        WATER_RUNE = block(MagicVibeDecorationsModBlocks.WATER_RUNE);
+        GALAXY_RUNE = block(MagicVibeDecorationsModBlocks.GALAXY_RUNE);
+        SPIDER_PLUSHIE = block(MagicVibeDecorationsModBlocks.SPIDER_PLUSHIE);
+        SPIDER_PLUSHIE_PURPLE = block(MagicVibeDecorationsModBlocks.SPIDER_PLUSHIE_PURPLE);
+        GHOST_WALLPAINT = block(MagicVibeDecorationsModBlocks.GHOST_WALLPAINT);
+        CAT_PLUSHIE_WHITE = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_WHITE);
+        CAT_PLUSHIE_RED = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_RED);
+        CAT_PLUSHIE_CALICO = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_CALICO);
+        CAT_PLUSHIE_TABBY = block(MagicVibeDecorationsModBlocks.CAT_PLUSHIE_TABBY);
+        BONES = block(MagicVibeDecorationsModBlocks.BONES);
+        WITCHY_ALTAR = block(MagicVibeDecorationsModBlocks.WITCHY_ALTAR);
+        JEWELLERY_CHEST = block(MagicVibeDecorationsModBlocks.JEWELLERY_CHEST);
+        CITRINE_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.CITRINE_CRYSTALLISED_CLUSTER);
+        DIAMOND_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.DIAMOND_CRYSTALLISED_CLUSTER);
+        EMERALD_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.EMERALD_CRYSTALLISED_CLUSTER);
+        ENDER_AMETHYST_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.ENDER_AMETHYST_CRYSTALLISED_CLUSTER);
+        LAPIS_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.LAPIS_CRYSTALLISED_CLUSTER);
+        NETHER_CRYSTAL_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.NETHER_CRYSTAL_CRYSTALLISED_CLUSTER);
+        OBSIDIAN_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.OBSIDIAN_CRYSTALLISED_CLUSTER);
+        OVERWORLD_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.OVERWORLD_CRYSTALLISED_CLUSTER);
+        QUARTZ_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.QUARTZ_CRYSTALLISED_CLUSTER);
+        AMETRINE_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.AMETRINE_CRYSTALLISED_CLUSTER);
+        AMT_1 = block(MagicVibeDecorationsModBlocks.AMT_1);
+        AM_1 = block(MagicVibeDecorationsModBlocks.AM_1);
+        AQUAMARINE_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTALLISED_CLUSTER);
+        AQ_1 = block(MagicVibeDecorationsModBlocks.AQ_1);
+        CIT_1 = block(MagicVibeDecorationsModBlocks.CIT_1);
+        CPAM = block(MagicVibeDecorationsModBlocks.CPAM);
+        CP_AMT = block(MagicVibeDecorationsModBlocks.CP_AMT);
+        CP_AQ = block(MagicVibeDecorationsModBlocks.CP_AQ);
+        CP_CIT = block(MagicVibeDecorationsModBlocks.CP_CIT);
+        CP_DIA = block(MagicVibeDecorationsModBlocks.CP_DIA);
+        CP_EM = block(MagicVibeDecorationsModBlocks.CP_EM);
+        CP_LA = block(MagicVibeDecorationsModBlocks.CP_LA);
+        CP_NET = block(MagicVibeDecorationsModBlocks.CP_NET);
+        CP_OBS = block(MagicVibeDecorationsModBlocks.CP_OBS);
+        CP_OW = block(MagicVibeDecorationsModBlocks.CP_OW);
+        CP_Q = block(MagicVibeDecorationsModBlocks.CP_Q);
+        CP_RUB = block(MagicVibeDecorationsModBlocks.CP_RUB);
+        CRYSTAL_PLANTER = block(MagicVibeDecorationsModBlocks.CRYSTAL_PLANTER);
+        DIA_1 = block(MagicVibeDecorationsModBlocks.DIA_1);
+        EM_1 = block(MagicVibeDecorationsModBlocks.EM_1);
+        LA_1 = block(MagicVibeDecorationsModBlocks.LA_1);
+        NET_1 = block(MagicVibeDecorationsModBlocks.NET_1);
+        OBS_1 = block(MagicVibeDecorationsModBlocks.OBS_1);
+        OW_1 = block(MagicVibeDecorationsModBlocks.OW_1);
+        PIES_1 = block(MagicVibeDecorationsModBlocks.PIES_1);
+        PIES_2 = block(MagicVibeDecorationsModBlocks.PIES_2);
+        PIES_3 = block(MagicVibeDecorationsModBlocks.PIES_3);
+        PIES_4 = block(MagicVibeDecorationsModBlocks.PIES_4);
+        PIES_5 = block(MagicVibeDecorationsModBlocks.PIES_5);
+        PUMPKINMUFF_1 = block(MagicVibeDecorationsModBlocks.PUMPKINMUFF_1);
+        PUMPKINMUFF_2 = block(MagicVibeDecorationsModBlocks.PUMPKINMUFF_2);
+        Q_1 = block(MagicVibeDecorationsModBlocks.Q_1);
+        RB_1 = block(MagicVibeDecorationsModBlocks.RB_1);
+        RUBELLITE_CRYSTALLISED_CLUSTER = block(MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTALLISED_CLUSTER);
+    }
+
+    /**
+     * MagicVibeDecorationsMod.MODID is the namespace of every id here. Changing it renames every
+     * item, so stacks saved under the old ids no longer resolve, and every model, texture, recipe and
+     * loot file keyed by the old namespace stops matching.
+     */
+    private static class_1792 register(String name, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MagicVibeDecorationsMod.MODID, name), item);
     }
 
 	/**
-	 * This overload is the default path used by every block-backed entry above. The item starts
-	 * from plain Item.Properties, with no changes.
+	 * This registers a class_1747 for a block from MagicVibeDecorationsModBlocks, under the block's
+	 * own id. Each item gets its own class_1793 instance. class_1793 is a mutable builder, and
+	 * sharing one instance across items would let a setting made for one item leak into the others.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return block(block, Item.Properties::new);
-	}
-
-	/**
-	 * This overload registers a BlockItem for a block from MagicVibeDecorationsModBlocks, using
-	 * the given properties. The supplier is passed to the registry rather than called here, so
-	 * each item gets its own Properties instance. Properties is a mutable builder, and sharing one
-	 * instance across items would let a setting made for one item leak into the others.
-	 */
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Supplier<Item.Properties> properties) {
-		return REGISTRY.registerItem(
-			block.getId().getPath(),
-			prop -> new BlockItem(block.get(), prop),
-			properties
-		);
+	private static class_1792 block(class_2248 block) {
+		return class_2378.method_10230(class_7923.field_41178, class_7923.field_41175.method_10221(block), new class_1747(block, new class_1792.class_1793()));
 	}
 }

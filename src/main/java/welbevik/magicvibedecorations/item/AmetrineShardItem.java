@@ -1,17 +1,17 @@
 package welbevik.magicvibedecorations.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
 
 /**
- * Adds no behaviour to Item; every shard shares these exact properties.
+ * Adds no behaviour to class_1792; every shard shares these exact properties.
  */
-public class AmetrineShardItem extends Item {
+public class AmetrineShardItem extends class_1792 {
 
     public AmetrineShardItem() {
-        // Passes 64 to m_41487_ and Rarity.COMMON to m_41497_, like the other shards.
-        super(new Item.Properties()
-                .m_41487_(64)
-                .m_41497_(Rarity.COMMON));
+        // Passes 64 to method_7889 and class_1814.field_8906 to method_7894, like the other shards.
+        super(new class_1792.class_1793()
+                .method_7889(64)
+                .method_7894(class_1814.field_8906));
     }
 }

@@ -1,14 +1,14 @@
 package welbevik.magicvibedecorations.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
 
-public class AquamarineShardItem extends Item {
+public class AquamarineShardItem extends class_1792 {
 
     public AquamarineShardItem() {
-        // Passes 64 to m_41487_ and Rarity.COMMON, matching every other shard item.
-        super(new Item.Properties()
-                .m_41487_(64)
-                .m_41497_(Rarity.COMMON));
+        // Passes 64 to method_7889 and class_1814.field_8906, matching every other shard item.
+        super(new class_1792.class_1793()
+                .method_7889(64)
+                .method_7894(class_1814.field_8906));
     }
 }

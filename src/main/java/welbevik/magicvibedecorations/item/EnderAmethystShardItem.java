@@ -1,14 +1,14 @@
 package welbevik.magicvibedecorations.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
 
-public class EnderAmethystShardItem extends Item {
+public class EnderAmethystShardItem extends class_1792 {
 
     public EnderAmethystShardItem() {
-        // Same properties as the other shards: 64 via m_41487_, Rarity.COMMON.
-        super(new Item.Properties()
-                .m_41487_(64)
-                .m_41497_(Rarity.COMMON));
+        // Same properties as the other shards: 64 via method_7889, class_1814.field_8906.
+        super(new class_1792.class_1793()
+                .method_7889(64)
+                .method_7894(class_1814.field_8906));
     }
 }

@@ -21,7 +21,7 @@ public class Amt1BlockDestroyedByPlayerProcedure {
 			level.method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218 level) {
-			class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(MagicVibeDecorationsModItems.AMETRINE_CRYSTAL_SHARD));
+			class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(MagicVibeDecorationsModItems.AMETRINE_SHARD));
 			entityToSpawn.method_6982(10);
 			level.method_8649(entityToSpawn);
 		}

@@ -14,7 +14,7 @@ public class AquamarineCrystallisedClusterBlockDestroyedByPlayerProcedure {
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 level) {
-			class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(MagicVibeDecorationsModBlocks.AQUAMARINE_CLUSTER));
+			class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(MagicVibeDecorationsModBlocks.AQUAMARINE_CRYSTAL_CLUSTER));
 			// A 10-tick pickup delay is half a second at 20 ticks per second.
 			entityToSpawn.method_6982(10);
 			level.method_8649(entityToSpawn);

@@ -21,7 +21,7 @@ public class Obs1BlockDestroyedByPlayerProcedure {
 			_level.method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218 _level) {
-			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MagicVibeDecorationsModItems.OBSIDIAN_CRYSTAL_SHARD));
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MagicVibeDecorationsModItems.CRYSTALLISED_OBSIDIAN_SHARD));
 			entityToSpawn.method_6982(10);
 			_level.method_8649(entityToSpawn);
 		}

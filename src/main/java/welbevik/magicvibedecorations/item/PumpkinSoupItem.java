@@ -1,0 +1,13 @@
+package welbevik.magicvibedecorations.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class PumpkinSoupItem extends class_1792 {
+
+    public PumpkinSoupItem() {
+        super(new class_1792.class_1793()
+                .method_7889(64)
+                .method_7894(class_1814.field_8906));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's ServerTickEvents: only END_SERVER_TICK.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerTickEvents {
+	public static final Event<EndTick> END_SERVER_TICK = new Event<>(EndTick.class, callbacks -> server -> {
+		for (EndTick callback : callbacks)
+			callback.onEndTick(server);
+	});
+
+	@FunctionalInterface
+	public interface EndTick {
+		void onEndTick(MinecraftServer server);
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.21.1's ItemGroup (class_1761) with its Builder (class_7913), Entries
+// (class_7704), EntryCollector (class_7914) and DisplayContext (class_8128). Its entries are built
+// from the builder's collector and then the Fabric ItemGroupEvents listeners of its key.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+	private final class_2561 displayName;
+	private final Supplier<class_1799> icon;
+	private final class_7914 entryCollector;
+	private List<class_1799> displayStacks = List.of();
+
+	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
+		this.displayName = displayName;
+		this.icon = icon;
+		this.entryCollector = entryCollector;
+	}
+
+	public class_2561 method_7737() {
+		return displayName;
+	}
+
+	public class_1799 method_7747() {
+		return icon.get();
+	}
+
+	public List<class_1799> method_47313() {
+		return displayStacks;
+	}
+
+	/** ItemGroup.updateEntries: what the game does when the tab is opened. */
+	public void method_47306(class_8128 context) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		entryCollector.accept(context, entries);
+		class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(this));
+		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
+		displayStacks = entries.getDisplayStacks();
+	}
+
+	public interface class_7704 {
+		void method_45420(class_1799 stack);
+
+		default void method_45421(class_1935 item) {
+			method_45420(new class_1799(item));
+		}
+	}
+
+	@FunctionalInterface
+	public interface class_7914 {
+		void accept(class_8128 context, class_7704 entries);
+	}
+
+	public static class class_8128 {
+	}
+
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> icon;
+		private class_7914 entryCollector;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_7913 method_47317(class_7914 entryCollector) {
+			this.entryCollector = entryCollector;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, icon, entryCollector);
+		}
+	}
+}

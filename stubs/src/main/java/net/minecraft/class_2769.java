@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1's Property (class_2769): a name and the values it allows.
+package net.minecraft;
+
+import java.util.List;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	private final String name;
+	final List<T> values;
+
+	protected class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String method_11899() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
