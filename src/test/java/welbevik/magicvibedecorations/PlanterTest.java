@@ -6,6 +6,7 @@ import static welbevik.magicvibedecorations.CrystalBlocksTest.drops;
 import static welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks.*;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,6 +21,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
@@ -60,6 +62,36 @@ class PlanterTest {
 		server.tick(10);
 		assertEquals(CRYSTAL_PLANTER, at(world, POS));
 		assertEquals(AMETRINE_CRYSTALLISED_CLUSTER, at(world, new class_2338(0, 65, 0)));
+	}
+
+	@Test
+	void aGrownPlanterPlantedAgainIsNotGrownOverByTheLastGrowth() {
+		MinecraftServer server = new MinecraftServer();
+		class_3218 world = server.world;
+		world.method_8652(POS, AMT_1.method_9564(), 3);
+		server.tick(1210);
+		assertEquals(CRYSTAL_PLANTER, at(world, POS));
+		world.method_8652(new class_2338(0, 65, 0), class_2246.field_10124.method_9564(), 3);
+		world.use(holding(world, MagicVibeDecorationsModItems.AMETRINE_SHARD, 1), POS);
+		server.tick(400);
+		assertEquals(CP_AMT, at(world, POS));
+	}
+
+	@Test
+	void aStageBrokenOrCoveredDuringItsDelayIsNotWrittenOver() {
+		MinecraftServer server = new MinecraftServer();
+		class_3218 world = server.world;
+		world.method_8652(POS, CP_AMT.method_9564(), 3);
+		server.tick(200);
+		world.breakByPlayer(new class_1657(world), POS);
+		server.tick(300);
+		assertEquals(class_2246.field_10124, at(world, POS));
+		class_2338 above = new class_2338(0, 65, 0);
+		world.method_8652(POS, AMT_1.method_9564(), 3);
+		server.tick(600);
+		world.method_8652(above, CRYSTAL_PLANTER.method_9564(), 3);
+		server.tick(700);
+		assertEquals(List.of(AMT_1, CRYSTAL_PLANTER), List.of(at(world, POS), at(world, above)));
 	}
 
 	@Test

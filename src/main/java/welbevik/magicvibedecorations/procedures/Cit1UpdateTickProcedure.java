@@ -1,8 +1,8 @@
 package welbevik.magicvibedecorations.procedures;
 
+import welbevik.magicvibedecorations.MagicVibeDecorationsMod;
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -15,23 +15,27 @@ import net.minecraft.class_7923;
 
 public class Cit1UpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// Runs only with air above and CIT_1 here. Neither condition is checked again when the
+		// Runs only with air above and CIT_1 here. Both conditions are checked again when the
 		// minute ends.
 		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.CIT_1) {
 
-			// Every qualifying call registers its own listener, so repeated calls schedule
-			// repeated conversions.
+			// A delay already running here is not started again, so repeated calls schedule
+			// one conversion.
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						// Later ticks keep raising the counter past 1200, so the body fires once
-						// per listener.
+					MagicVibeDecorationsMod.startDelay(world, class_2338.method_49637(x, y, z), server -> {
+						// The delay ends when the counter reaches 1200, so the body fires once
+						// per delay.
 						ticks++;
 						// This code will run after 1 minute (1200 ticks)
 						if (ticks == 1200) {
+							MagicVibeDecorationsMod.endDelay(world, class_2338.method_49637(x, y, z));
+							if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() != class_2246.field_10124
+									|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != MagicVibeDecorationsModBlocks.CIT_1)
+								return;
 							if (world instanceof class_3218 _level)
 								_level.method_14199(class_2398.field_11211, x, y, z, 10, 1, 2, 1, 0.5);
 							// Positions are floored: y = 64.9 gives block 64, so the cluster lands

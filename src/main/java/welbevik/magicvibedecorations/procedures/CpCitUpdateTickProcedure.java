@@ -1,15 +1,15 @@
 package welbevik.magicvibedecorations.procedures;
 
+import welbevik.magicvibedecorations.MagicVibeDecorationsMod;
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
 public class CpCitUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// Runs only with air above and CP_CIT here. The check is not repeated when the delay ends.
+		// Runs only with air above and CP_CIT here. The block is checked again when the delay ends.
 		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.CP_CIT) {
 
@@ -17,12 +17,15 @@ public class CpCitUpdateTickProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						// 400 ticks at 20 per second is 20 seconds. Each qualifying call adds
-						// another listener.
+					MagicVibeDecorationsMod.startDelay(world, class_2338.method_49637(x, y, z), server -> {
+						// 400 ticks at 20 per second is 20 seconds. A delay already running here
+						// is not started again.
 						ticks++;
 						// This code will run after 400 ticks
 						if (ticks == 400) {
+							MagicVibeDecorationsMod.endDelay(world, class_2338.method_49637(x, y, z));
+							if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != MagicVibeDecorationsModBlocks.CP_CIT)
+								return;
 							world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 							world.method_8652(class_2338.method_49637(x, y, z), MagicVibeDecorationsModBlocks.CIT_1.method_9564(), 3);
 						}

@@ -1,8 +1,8 @@
 package welbevik.magicvibedecorations.procedures;
 
+import welbevik.magicvibedecorations.MagicVibeDecorationsMod;
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -18,11 +18,14 @@ public class CpQUpdateTickProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						MagicVibeDecorationsMod.startDelay(world, class_2338.method_49637(x, y, z), server -> {
 							ticks++;
-							// Matches once per call: 400 server ticks is 20 seconds at 20 ticks
-							// per second. Position not checked again.
+							// Matches once per delay: 400 server ticks is 20 seconds at 20 ticks
+							// per second. Position checked again.
 							if (ticks == 400) {
+								MagicVibeDecorationsMod.endDelay(world, class_2338.method_49637(x, y, z));
+								if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != MagicVibeDecorationsModBlocks.CP_Q)
+									return;
 								world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 								world.method_8652(class_2338.method_49637(x, y, z), MagicVibeDecorationsModBlocks.Q_1.method_9564(), 3);
 								return;

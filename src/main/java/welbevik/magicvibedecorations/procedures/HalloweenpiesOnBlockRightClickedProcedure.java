@@ -117,7 +117,7 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 			}
 		} else if ((((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0)) < 20)) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (4)));
+				_player.method_7344().method_7580((int) Math.min(20, (entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (4)));
 			if (entity instanceof class_1657 _player2)
 				_player2.method_7344().method_7581((float) (1.6));
 			// Same stage chain as the branch above. Only the final step differs.

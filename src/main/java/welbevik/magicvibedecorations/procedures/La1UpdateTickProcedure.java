@@ -1,8 +1,8 @@
 package welbevik.magicvibedecorations.procedures;
 
+import welbevik.magicvibedecorations.MagicVibeDecorationsMod;
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -21,18 +21,22 @@ import net.minecraft.server.MinecraftServer;
  */
 public class La1UpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// The block check happens only when the delay starts. Each call that passes registers a
-		// new listener with a counter starting at 0.
+		// The block check happens when the delay starts and when it ends. Each call that passes
+		// starts a delay with a counter at 0, unless one is already running here.
 		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.LA_1) {
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+					MagicVibeDecorationsMod.startDelay(world, class_2338.method_49637(x, y, z), (MinecraftServer server) -> {
 						this.ticks++;
 						// 1200 ticks equals 60 seconds at 20 ticks per second. The body fires on
 						// the tick where the counter reaches exactly 1200.
 						if (this.ticks == 1200) {
+							MagicVibeDecorationsMod.endDelay(world, class_2338.method_49637(x, y, z));
+							if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() != class_2246.field_10124
+									|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != MagicVibeDecorationsModBlocks.LA_1)
+								return;
 							{
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_11211, x, y, z, (int) 10, 1, 2, 1, 0.5);

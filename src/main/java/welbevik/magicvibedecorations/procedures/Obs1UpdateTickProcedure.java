@@ -1,8 +1,8 @@
 package welbevik.magicvibedecorations.procedures;
 
+import welbevik.magicvibedecorations.MagicVibeDecorationsMod;
 import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -21,20 +21,24 @@ import net.minecraft.class_7923;
 public class Obs1UpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Growth is scheduled only when the block above is air and this block is still OBS_1; the
-		// delayed writes below do not check either again.
+		// delayed writes below check both again.
 		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.OBS_1) {
 			// After 1200 server ticks the cluster grows above and the planter is reset
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// Each call that passes the check registers its own listener with its own
-					// counter.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// Each call that passes the check starts a delay with its own counter,
+					// unless one is already running here.
+					MagicVibeDecorationsMod.startDelay(world, class_2338.method_49637(x, y, z), server -> {
 						ticks++;
 						// At 20 ticks per second, 1200 ticks is 60 seconds; the equality test runs
 						// the growth on the tick the count reaches 1200, not on later ticks.
 						if (ticks == 1200) {
+							MagicVibeDecorationsMod.endDelay(world, class_2338.method_49637(x, y, z));
+							if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() != class_2246.field_10124
+									|| world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != MagicVibeDecorationsModBlocks.OBS_1)
+								return;
 							{
 								if (world instanceof class_3218 _level)
 									_level.method_14199(class_2398.field_11211, (x), (y), (z), 10, 1, 2, 1, 0.5);

@@ -64,7 +64,7 @@ public class PumpkinmuffinsOnBlockRightClickedProcedure {
 			}
 		} else if ((((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0)) < 20)) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (4)));
+				_player.method_7344().method_7580((int) Math.min(20, (entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (4)));
 			if (entity instanceof class_1657 _player2)
 				_player2.method_7344().method_7581((float) (1.6));
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == MagicVibeDecorationsModBlocks.PUMPKINMUFFINS) {
