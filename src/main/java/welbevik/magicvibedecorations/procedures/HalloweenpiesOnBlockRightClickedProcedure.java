@@ -27,7 +27,7 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 		// unchanged, saturation is set to 0, and the pie still advances.
 		if ((entity instanceof class_1657 _plr ? _plr.method_31549().field_7477 : false)) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (0)));
+				_player.method_7344().method_7580(entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0);
 			if (entity instanceof class_1657 _player2)
 				_player2.method_7344().method_7581(0);
 			// Only one stage advances per call, because the else-if chain tests the block as it
@@ -117,9 +117,9 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 			}
 		} else if ((((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0)) < 20)) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) Math.min(20, (entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (4)));
+				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + 4));
 			if (entity instanceof class_1657 _player2)
-				_player2.method_7344().method_7581((float) (1.6));
+				_player2.method_7344().method_7581(1.6F);
 			// Same stage chain as the branch above. Only the final step differs.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == MagicVibeDecorationsModBlocks.HALLOWEENPIES) {
 				{

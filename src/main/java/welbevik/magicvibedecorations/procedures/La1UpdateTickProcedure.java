@@ -10,7 +10,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
@@ -39,16 +38,16 @@ public class La1UpdateTickProcedure {
 								return;
 							{
 								if (world instanceof class_3218 _level)
-									_level.method_14199(class_2398.field_11211, x, y, z, (int) 10, 1, 2, 1, 0.5);
+									_level.method_14199(class_2398.field_11211, x, y, z, 10, 1, 2, 1, 0.5);
 							}
 
 							world.method_8652(class_2338.method_49637(x, y + 1, z), MagicVibeDecorationsModBlocks.LAPIS_CRYSTALLISED_CLUSTER.method_9564(), 3);
 							if (world instanceof class_1937 _level) {
-								class_2960 __location_sound_ = class_2960.method_60654("minecraft:block.amethyst_cluster.place");
+								class_2960 soundLocation = class_2960.method_60654("minecraft:block.amethyst_cluster.place");
 								if (!_level.method_8608()) {
-									_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(__location_sound_), class_3419.field_15254, 1, 1);
+									_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(soundLocation), class_3419.field_15254, 1, 1);
 								} else {
-									_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(__location_sound_), class_3419.field_15254, 1, 1, false);
+									_level.method_8486(x, y, z, class_7923.field_41172.method_10223(soundLocation), class_3419.field_15254, 1, 1, false);
 								}
 							}
 

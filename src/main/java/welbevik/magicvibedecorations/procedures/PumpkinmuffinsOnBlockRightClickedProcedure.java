@@ -23,7 +23,7 @@ public class PumpkinmuffinsOnBlockRightClickedProcedure {
 		// and saturation is set to 0.
 		if ((entity instanceof class_1657 _plr ? _plr.method_31549().field_7477 : false)) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (0)));
+				_player.method_7344().method_7580(entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0);
 			if (entity instanceof class_1657 _player2)
 				_player2.method_7344().method_7581(0);
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == MagicVibeDecorationsModBlocks.PUMPKINMUFFINS) {
@@ -64,9 +64,9 @@ public class PumpkinmuffinsOnBlockRightClickedProcedure {
 			}
 		} else if ((((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0)) < 20)) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) Math.min(20, (entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + (4)));
+				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + 4));
 			if (entity instanceof class_1657 _player2)
-				_player2.method_7344().method_7581((float) (1.6));
+				_player2.method_7344().method_7581(1.6F);
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == MagicVibeDecorationsModBlocks.PUMPKINMUFFINS) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);

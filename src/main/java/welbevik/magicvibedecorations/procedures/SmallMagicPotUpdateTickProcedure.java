@@ -24,9 +24,9 @@ public class SmallMagicPotUpdateTickProcedure {
 				// On the server no player is excluded from hearing it; a client plays it locally
 				// only. Volume 0.08 is under a tenth of full; pitch 1 is unchanged.
 				if (!_lv.method_8608()) {
-					_lv.method_8396(null, class_2338.method_49637(x, y, z), _snd, class_3419.field_15245, (float) 0.08, 1);
+					_lv.method_8396(null, class_2338.method_49637(x, y, z), _snd, class_3419.field_15245, 0.08F, 1);
 				} else {
-					_lv.method_8486(x, y, z, _snd, class_3419.field_15245, (float) 0.08, 1, false);
+					_lv.method_8486(x, y, z, _snd, class_3419.field_15245, 0.08F, 1, false);
 				}
 			}
 		}
@@ -36,9 +36,9 @@ public class SmallMagicPotUpdateTickProcedure {
 				class_3414 _snd = class_7923.field_41172
 						.method_10223(class_2960.method_60654("minecraft:block.bubble_column.whirlpool_ambient"));
 				if (!_lv.method_8608()) {
-					_lv.method_8396(null, class_2338.method_49637(x, y, z), _snd, class_3419.field_15245, (float) 0.08, 1);
+					_lv.method_8396(null, class_2338.method_49637(x, y, z), _snd, class_3419.field_15245, 0.08F, 1);
 				} else {
-					_lv.method_8486(x, y, z, _snd, class_3419.field_15245, (float) 0.08, 1, false);
+					_lv.method_8486(x, y, z, _snd, class_3419.field_15245, 0.08F, 1, false);
 				}
 			}
 		}
