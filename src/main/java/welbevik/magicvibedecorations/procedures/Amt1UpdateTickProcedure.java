@@ -42,8 +42,7 @@ public class Amt1UpdateTickProcedure {
 							// at 65.
 							world.method_8652(class_2338.method_49637(x, y + 1, z), MagicVibeDecorationsModBlocks.AMETRINE_CRYSTALLISED_CLUSTER.method_9564(), 3);
 							{
-								class_1937 _level = world instanceof class_1937 _lev ? _lev : null;
-								if (_level != null) {
+								if (world instanceof class_1937 _level) {
 									class_2960 soundLocation = class_2960.method_60654("minecraft:block.amethyst_cluster.place");
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),

@@ -45,8 +45,7 @@ public class Rb1UpdateTickProcedure {
 							}
 							world.method_8652(class_2338.method_49637(x, y + 1, z), MagicVibeDecorationsModBlocks.RUBELLITE_CRYSTALLISED_CLUSTER.method_9564(), 3);
 							{
-								class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-								if (_level instanceof class_1937 _lv) {
+								if (world instanceof class_1937 _lv) {
 									class_3414 _snd = class_7923.field_41172
 											.method_10223(class_2960.method_60654("minecraft:block.amethyst_cluster.place"));
 									if (!_lv.method_8608()) {

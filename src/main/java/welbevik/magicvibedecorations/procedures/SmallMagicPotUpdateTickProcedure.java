@@ -17,8 +17,7 @@ public class SmallMagicPotUpdateTickProcedure {
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
 		{
-			class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-			if (_level instanceof class_1937 _lv) {
+			if (world instanceof class_1937 _lv) {
 				class_3414 _snd = class_7923.field_41172
 						.method_10223(class_2960.method_60654("minecraft:block.bubble_column.whirlpool_ambient"));
 				// On the server no player is excluded from hearing it; a client plays it locally
@@ -31,8 +30,7 @@ public class SmallMagicPotUpdateTickProcedure {
 			}
 		}
 		{
-			class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-			if (_level instanceof class_1937 _lv) {
+			if (world instanceof class_1937 _lv) {
 				class_3414 _snd = class_7923.field_41172
 						.method_10223(class_2960.method_60654("minecraft:block.bubble_column.whirlpool_ambient"));
 				if (!_lv.method_8608()) {
