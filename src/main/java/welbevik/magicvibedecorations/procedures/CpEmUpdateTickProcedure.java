@@ -10,7 +10,7 @@ import net.minecraft.class_2338;
 public class CpEmUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Runs only if the block above is air and this position still holds CP_EM.
-		if (world.method_8320(class_2338.method_49637(x, y + (1), z)).method_26204() == class_2246.field_10124 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.CP_EM) {
+		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124 && world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.CP_EM) {
 
 			{
 				// after 400 server ticks the block is replaced by its next stage
