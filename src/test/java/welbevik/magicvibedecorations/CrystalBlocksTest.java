@@ -35,7 +35,7 @@ import net.minecraft.class_2738;
 import net.minecraft.class_3218;
 import net.minecraft.server.MinecraftServer;
 
-/** Jobs 5 to 7: clusters and columns, their tick effects, and the crystallised clusters. */
+/** Clusters and columns, their tick effects, and the crystallised clusters. */
 class CrystalBlocksTest {
 	static final class_2338 POS = new class_2338(0, 64, 0);
 	static final List<class_2350> HORIZONTAL = List.of(class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039);

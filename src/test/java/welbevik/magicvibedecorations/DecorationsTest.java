@@ -22,7 +22,7 @@ import net.minecraft.class_2498;
 import net.minecraft.class_3218;
 import net.minecraft.server.MinecraftServer;
 
-/** Jobs 9 to 11: crystal balls and the magic pot, pies and muffins, and the rubellite crystal. */
+/** Crystal balls and the magic pot, pies and muffins, and the rubellite crystal. */
 class DecorationsTest {
 	@BeforeAll
 	static void start() throws Exception {

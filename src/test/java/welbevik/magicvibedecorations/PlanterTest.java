@@ -27,7 +27,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 8: the planter cycle, and the planter's right-click. */
+/** The planter cycle, and the planter's right-click. */
 class PlanterTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -40,7 +40,7 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** Jobs 1 to 4: the start, the client start, the creative tab and the shard items. */
+/** The start, the client start, the creative tab and the shard items. */
 class StartTest {
 	static final String MOD = "magic_vibe_decorations";
 
